@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    public final List<String> chat = new ArrayList<>();
+    public Player(Level level) { super(level); }
+    public void m_213846_(Component message) { chat.add(message.getString()); }
+}

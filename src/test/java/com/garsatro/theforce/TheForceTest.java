@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.Tags;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,6 +54,7 @@ class TheForceTest {
         for (BlockPos clicked : List.of(new BlockPos(0, 30, 0), new BlockPos(0, 10, 0), new BlockPos(0, 9, 0), new BlockPos(5, 30, 0))) use(player, searcher, clicked);
         assertEquals(List.of("Encontrado: Coule Ore (X: 0, Y: 10, Z: 0)", "Encontrado: Coule Ore (X: 0, Y: 10, Z: 0)",
                 "Encontrado: Raw Coule Block (X: 0, Y: -64, Z: 0)", "Nenhum bloco valioso foi encontrado abaixo."), player.chat);
+        assertTrue(ModBlocks.COULE_ORE.get().m_49966_().m_204336_(Tags.Blocks.ORES));
         BlockPos empty = new BlockPos(9, 0, 9);
         for (int i = 4; i < 63; i++) use(player, searcher, empty);
         assertEquals(63, searcher.m_41773_());

@@ -25,12 +25,12 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
 
     @Override
     protected void m_6577_(HolderLookup.Provider provider) {
-        m_206424_(Tags.Blocks.ORES)
+        m_206424_(ModTags.Blocks.ORES_COULE)
                 .m_255245_(ModBlocks.COULE_ORE.get())
                 .m_255245_(ModBlocks.RAW_COULE_BLOCK.get());
 
         m_206424_(Tags.Blocks.ORES)
-                        .m_206428_(Tags.Blocks.ORES);
+                        .m_206428_(ModTags.Blocks.ORES_COULE);
         m_206424_(ModTags.Blocks.ORE_SEARCHER_VALUABLE)
                 .m_255245_(ModBlocks.COULE_ORE.get())
                 .m_255245_(ModBlocks.RAW_COULE_BLOCK.get())

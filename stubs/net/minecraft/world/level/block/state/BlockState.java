@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public record BlockState(Block block) {
     public Block m_60734_() { return block; }
-    public boolean m_204336_(TagKey<Block> tag) { return tagValues(tag.location(), new HashSet<>()).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(block))); }
-    private static Set<String> tagValues(ResourceLocation tag, Set<ResourceLocation> seen) {
+    public boolean m_204336_(TagKey<Block> tag) { return tagValues(tag.location()).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(block))); }
+    private static Set<String> tagValues(ResourceLocation tag) {
         Set<String> values = new HashSet<>();
         try (InputStream in = BlockState.class.getClassLoader().getResourceAsStream("data/" + tag.m_135827_() + "/tags/blocks/" + tag.m_135815_() + ".json")) {
-            if (in == null || !seen.add(tag)) return values;
+            if (in == null) return values;
             for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
                 String entry = value.getAsString();
-                if (entry.startsWith("#")) values.addAll(tagValues(ResourceLocation.parse(entry.substring(1)), seen));
+                if (entry.startsWith("#")) values.addAll(tagValues(ResourceLocation.parse(entry.substring(1))));
                 else values.add(entry);
             }
         } catch (IOException e) {
